@@ -211,7 +211,7 @@ public class ToolsMainActivity extends e_2 {
                 permissions.i = true;
                 permissions.r = s1.b_2.a;
                 permissions.s = s1.c_2.a;
-                permissions.e(new s1.d_2(this));
+                permissions.e(new s1.d_2(ToolsMainActivity.this));
             }
         });
         ((ImageView) findViewById(R.id.wode_huaben_iv)).setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class ToolsMainActivity extends e_2 {
                     permissions.i = true;
                     permissions.r = s1.e_2.a;
                     permissions.s = f_2.a;
-                    permissions.e(new s1.g_2(this));
+                    permissions.e(new s1.g_2(ToolsMainActivity.this));
                 } catch (Exception e) {
                     Log.i("Photos to Collage", e.getMessage());
                 }
@@ -238,7 +238,7 @@ public class ToolsMainActivity extends e_2 {
                 permissions.i = true;
                 permissions.r = h_2.a;
                 permissions.s = i_2.a;
-                permissions.e(new j_2(this));
+                permissions.e(new j_2(ToolsMainActivity.this));
             }
         });
         ((ImageView) findViewById(R.id.ziyouhua_iv)).setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class ToolsMainActivity extends e_2 {
                     permissions.i = true;
                     permissions.r = k_2.a;
                     permissions.s = p.g_2.a;
-                    permissions.e(new s1.l_2(this));
+                    permissions.e(new s1.l_2(ToolsMainActivity.this));
                 } catch (Exception e) {
                     Log.i("Photos to Collage", e.getMessage());
                 }
@@ -272,7 +272,7 @@ public class ToolsMainActivity extends e_2 {
                     permissions.i = true;
                     permissions.r = m.a;
                     permissions.s = n_2.a;
-                    permissions.e(new o_2(this));
+                    permissions.e(new o_2(ToolsMainActivity.this));
                 } catch (Exception e) {
                     Log.i("Photos to Collage", e.getMessage());
                 }

@@ -107,6 +107,7 @@ public class DrawActivity extends e_2 {
         b3_2 exoPlayer;
         
         exoPlayer = player = new b3_2(builder);
+        j.a = player;
         playerView.setPlayer(exoPlayer);
         b3_2 currentPlayer = player;
 

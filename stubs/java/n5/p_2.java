@@ -1,0 +1,5 @@
+// Stand-in, video player 2.19.1: the media source type.
+package n5;
+
+public interface p_2 {
+}
