@@ -20,6 +20,12 @@ public class b3_2 extends e_2 {
         b.d0(positionMs);
     }
 
+    /** Releases the player. */
+    public void a_2() {
+        c.a();
+        b.a_2();
+    }
+
     @Override
     public boolean x() {
         c.a();

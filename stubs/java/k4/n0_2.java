@@ -73,6 +73,13 @@ public final class n0_2 {
         g0 = new o2_2(g0.a, g0.b, g0.e == 4 && !g0.a.q() ? 3 : g0.e, positionMs * 1000);
     }
 
+    public void a_2() {
+        C0();
+        ((e6.n0_2) k.k).a.removeCallbacksAndMessages(null);
+        q = false;
+        g0 = g0.e(1);
+    }
+
     public boolean x() {
         return q && g0.e == 3;
     }

@@ -33,6 +33,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -155,7 +156,8 @@ public class AppTest {
 
     @Test
     public void lessonPlaysStepByStepThenOpensColouring() {
-        DrawActivity lesson = start(DrawActivity.class, click(R.id.kaiqi_ll, true));
+        ActivityController<DrawActivity> screen = Robolectric.buildActivity(DrawActivity.class, click(R.id.kaiqi_ll, true)).setup();
+        DrawActivity lesson = screen.get();
         Button play = lesson.findViewById(R.id.btnPlay);
         Button back = lesson.findViewById(R.id.btnBack);
         for (String label : new String[] {"Step 1", "Step 2", "Start Coloring"}) {
@@ -181,5 +183,7 @@ public class AppTest {
         lesson.findViewById(R.id.ivBack).performClick();
         assertTrue(lesson.isFinishing());
         assertFalse(lesson.player.x());
+        screen.destroy();
+        assertEquals(1, lesson.player.b.g0.e);
     }
 }

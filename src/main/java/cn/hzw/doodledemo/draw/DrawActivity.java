@@ -304,5 +304,7 @@ public class DrawActivity extends e_2 {
         if (this.handler != null && this.hideRunnable != null) {
             this.handler.removeCallbacks(this.hideRunnable);
         }
+        // releases the player, so its media does not outlive the screen
+        player.a_2();
     }
 }
