@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.UUID;
 
 public final class j1_2 {
-    public static final j1_2 j = new j1_2("", new c_2.a_2().a(), null, new f_2(new f_2.a_2(), null), r1_2.L, h_2.f, null);
     public j1_2(String mediaId, d_2 clipping, g_2 localConfiguration, f_2 live, r1_2 metadata, h_2 request, Object unused) {
     }
 

@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import cn.hzw.doodle.DoodleActivity;
@@ -170,8 +168,7 @@ public class ToolsMainActivity extends e_2 {
             builder.i = new t7.a_2(builder.i, new d8.d_2());
         }
         if (builder.l == null) {
-            Context context2 = builder.a;
-            builder.l = new z7.a_2(context2);
+            builder.l = new z7.a_2(builder.a);
         }
         if (builder.m == null) {
             builder.m = new x7.a_2(false);
@@ -201,7 +198,7 @@ public class ToolsMainActivity extends e_2 {
                 ToolsMainActivity.this.startActivity(new Intent(ToolsMainActivity.this.getApplicationContext(), SettSetActivity.class));
             }
         });
-        ((LinearLayout) findViewById(R.id.kaiqi_ll)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kaiqi_ll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(ToolsMainActivity.this, R.anim.view_push));
@@ -214,7 +211,7 @@ public class ToolsMainActivity extends e_2 {
                 permissions.e(new s1.d_2(ToolsMainActivity.this));
             }
         });
-        ((ImageView) findViewById(R.id.wode_huaben_iv)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.wode_huaben_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Exceptions thrown while setting up the permission request are logged under this
@@ -230,7 +227,7 @@ public class ToolsMainActivity extends e_2 {
                 }
             }
         });
-        ((ImageView) findViewById(R.id.kuaisu_tianse_iv)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.kuaisu_tianse_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(ToolsMainActivity.this, R.anim.view_push));
@@ -241,14 +238,14 @@ public class ToolsMainActivity extends e_2 {
                 permissions.e(new j_2(ToolsMainActivity.this));
             }
         });
-        ((ImageView) findViewById(R.id.ziyouhua_iv)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ziyouhua_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This button starts its activity directly, with no permission request.
                 ToolsMainActivity.this.startActivity(new Intent(ToolsMainActivity.this, DoodleGuideActivity.class));
             }
         });
-        ((ImageView) findViewById(R.id.yihua_one)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yihua_one).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -264,7 +261,7 @@ public class ToolsMainActivity extends e_2 {
                 }
             }
         });
-        ((ImageView) findViewById(R.id.yihua_two)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.yihua_two).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

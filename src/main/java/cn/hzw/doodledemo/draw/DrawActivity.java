@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 
 import b6.m;
 
@@ -31,7 +30,6 @@ import java.util.Objects;
 import k4.b3_2;
 import k4.f1_2;
 import k4.j1_2;
-import k4.j1_2$a;
 import k4.j2_2;
 import k4.n0_2;
 import k4.o2_2;
@@ -91,11 +89,9 @@ public class DrawActivity extends e_2 {
         int drawSteps = getIntent().getIntExtra("DRAWSTEPS", -1);
         // drawTimes may be null. The back button only indexes it once step is 2 or more.
         drawTimes = getIntent().getIntArrayExtra("DRAWTIMES");
-        RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
-        playerView = (PlayerView) findViewById(R.id.playerView);
-        playButton = (Button) findViewById(R.id.btnPlay);
-        Button back = (Button) findViewById(R.id.btnBack);
-        Uri uri = drawUri;
+        playerView = findViewById(R.id.playerView);
+        playButton = findViewById(R.id.btnPlay);
+        Button back = findViewById(R.id.btnBack);
 
         w_2 builder = new w_2(this);
         m trackSelector = new m(this);
@@ -104,19 +100,14 @@ public class DrawActivity extends e_2 {
         builder.e = new u_2(trackSelector);
         e6.a_2.d(!builder.t);
         builder.t = true;
-        b3_2 exoPlayer;
-        
-        exoPlayer = player = new b3_2(builder);
+        player = new b3_2(builder);
         j.a = player;
-        playerView.setPlayer(exoPlayer);
-        b3_2 currentPlayer = player;
+        playerView.setPlayer(player);
 
-        int sdkInt = s0.a;
         // "?" stays as the version in the user agent string when the lookup fails.
         String versionName = "?";
         try {
-            String packageName = getPackageName();
-            versionName = getPackageManager().getPackageInfo(packageName, 0).versionName;
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // keeps "?" as version when the package info is unavailable
         }
@@ -130,10 +121,9 @@ public class DrawActivity extends e_2 {
         v loadErrorPolicy = new v();
 
         // media item for the drawing video
-        j1_2 defaultItem = j1_2.j;
         j1_2.c_2.a_2 clippingBuilder = new j1_2.c_2.a_2();
         j1_2.g_2 localConfig = null;
-        j1_2.e_2.a_2 drmBuilder = new j1_2.e_2.a_2((j1_2$a) null);
+        j1_2.e_2.a_2 drmBuilder = new j1_2.e_2.a_2(null);
         List<m5.a_2> streamKeys = Collections.emptyList();
         q_2 subtitles = h0_2.h;
         j1_2.f_2.a_2 liveBuilder = new j1_2.f_2.a_2();
@@ -141,8 +131,8 @@ public class DrawActivity extends e_2 {
         // A DRM builder that has b set must also have a. This is checked before the local
         // configuration is built.
         e6.a_2.d(drmBuilder.b == null || drmBuilder.a != null);
-        if (uri != null) {
-            localConfig = new j1_2.g_2(uri, null, drmBuilder.a != null ? new j1_2.e_2(drmBuilder, null) : null, null, streamKeys, null, subtitles, null);
+        if (drawUri != null) {
+            localConfig = new j1_2.g_2(drawUri, null, drmBuilder.a != null ? new j1_2.e_2(drmBuilder, null) : null, null, streamKeys, null, subtitles, null);
         }
         j1_2.d_2 clipping = clippingBuilder.a();
         j1_2.f_2 liveConfig = new j1_2.f_2(liveBuilder, null);
@@ -170,8 +160,8 @@ public class DrawActivity extends e_2 {
         b0_2 mediaSource = new b0_2(mediaItem, dataSourceFactory, extractorFactory, drmManager, loadErrorPolicy, 1048576, null);
 
         // replaces the playlist with the single media source
-        currentPlayer.c.a();
-        n0_2 playerImpl = currentPlayer.b;
+        player.c.a();
+        n0_2 playerImpl = player.b;
         playerImpl.C0();
         List sources = Collections.singletonList(mediaSource);
         playerImpl.C0();
@@ -200,7 +190,7 @@ public class DrawActivity extends e_2 {
             l_2.a_2 timeline = holder.a.o;
             // Each holder is inserted at position i, so the order of o matches the order of
             // sources.
-            holderInfos.add(i + 0, new n0_2.e_2(uid, timeline));
+            holderInfos.add(i, new n0_2.e_2(uid, timeline));
         }
         playerImpl.K = playerImpl.K.d(0, holders.size());
 
@@ -227,24 +217,21 @@ public class DrawActivity extends e_2 {
         n5.h0_2 shuffleOrder = playerImpl.K;
         t_2 handlerWrapper = internalPlayer.k;
         x0_2.a_2 mediaSources = new x0_2.a_2(holders, shuffleOrder, windowIndex, startPosition, null);
-        ((e6.n0_2.b_2) ((e6.n0_2) handlerWrapper).c(17, mediaSources)).b();
+        ((e6.n0_2) handlerWrapper).c(17, mediaSources).b();
         playerImpl.A0(newPlaybackInfo, 0, 1, !playerImpl.g0.b.a.equals(newPlaybackInfo.b.a) && !playerImpl.g0.a.q(), 4, playerImpl.m0(newPlaybackInfo), -1, false);
 
-        b3_2 preparedPlayer = player;
-        preparedPlayer.c.a();
+        player.c.a();
         // The player is prepared only after the media list has been replaced above.
-        preparedPlayer.b.f();
+        player.b.f();
 
         playButton.setText("开始绘画");
         playButton.setOnClickListener(new PlayClickListener(this, back, drawSteps));
         // step is still 0 on a fresh create, so the back button starts disabled.
         if (this.step != 0) {
-            Object resources = z.a_2.a;
             back.setBackground(z.a_2.c_2.b(this, R.drawable.bg_black));
             back.setEnabled(true);
         }
         else {
-            Object resources = z.a_2.a;
             back.setBackground(z.a_2.c_2.b(this, R.drawable.bg_dark_gray));
             back.setEnabled(false);
         }
@@ -272,12 +259,10 @@ public class DrawActivity extends e_2 {
                 // step below 0.
                 if (--drawActivity.step == 0) {
                     drawActivity.playButton.setText("Start Draw");
-                    Object resources = z.a_2.a;
                     backButton.setBackground(z.a_2.c_2.b(drawActivity, R.drawable.bg_dark_gray));
                     backButton.setEnabled(false);
                 } else {
                     drawActivity.playButton.setText("Step " + drawActivity.step);
-                    Object resources = z.a_2.a;
                     backButton.setBackground(z.a_2.c_2.b(drawActivity, R.drawable.bg_black));
                     backButton.setEnabled(true);
                 }

@@ -31,10 +31,7 @@ public class PlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Button button2 = this.backButton;
-        DrawActivity drawActivity = this.drawActivity;
-        Object resources = a_2.a;
-        button2.setBackground(a_2.c_2.b(drawActivity, R.drawable.bg_black));
+        this.backButton.setBackground(a_2.c_2.b(this.drawActivity, R.drawable.bg_black));
         this.backButton.setEnabled(true);
         if (!this.drawActivity.playButton.getText().equals("Start Coloring")) {
             e_2 basePlayer = this.drawActivity.player;
@@ -49,8 +46,7 @@ public class PlayClickListener implements View.OnClickListener {
                     // A new Handler replaces the old one on each step. A poll that is still
                     // pending stops only when its own condition fails.
                     this.drawActivity.handler = new Handler();
-                    DrawActivity drawActivity2 = this.drawActivity;
-                    drawActivity2.hideRunnable = new Runnable(){
+                    this.drawActivity.hideRunnable = new Runnable(){
 
                         @Override
                         public final void run() {
