@@ -9,7 +9,7 @@ public interface SlotHolder {
 
     int getIndex();
 
-    void setResult(r_2<?> owner);
+    void setResult(r_2<?> result);
 
     r_2<?> getResult();
 }

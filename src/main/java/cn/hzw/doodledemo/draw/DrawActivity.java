@@ -67,7 +67,7 @@ public class DrawActivity extends e_2 {
     public int step;
     public int[] drawTimes;
     public Handler handler;
-    public Runnable hideRunnable;
+    public Runnable pollRunnable;
     
     @Override
     public void onBackPressed() {
@@ -286,8 +286,8 @@ public class DrawActivity extends e_2 {
     public void onDestroy() {
         super.onDestroy();
         // Removes any pending poll so it stops reposting after the activity is gone.
-        if (this.handler != null && this.hideRunnable != null) {
-            this.handler.removeCallbacks(this.hideRunnable);
+        if (this.handler != null && this.pollRunnable != null) {
+            this.handler.removeCallbacks(this.pollRunnable);
         }
         // releases the player, so its media does not outlive the screen
         player.a_2();

@@ -46,7 +46,7 @@ public class PlayClickListener implements View.OnClickListener {
                     // A new Handler replaces the old one on each step. A poll that is still
                     // pending stops only when its own condition fails.
                     this.drawActivity.handler = new Handler();
-                    this.drawActivity.hideRunnable = new Runnable(){
+                    this.drawActivity.pollRunnable = new Runnable(){
 
                         @Override
                         public final void run() {
@@ -55,11 +55,11 @@ public class PlayClickListener implements View.OnClickListener {
                             }
                             // checks again every 100 ms while the step is running
                             if (PlayClickListener.this.drawActivity.player.x() && PlayClickListener.this.drawActivity.step <= PlayClickListener.this.steps) {
-                                PlayClickListener.this.drawActivity.handler.postDelayed(PlayClickListener.this.drawActivity.hideRunnable, 100L);
+                                PlayClickListener.this.drawActivity.handler.postDelayed(PlayClickListener.this.drawActivity.pollRunnable, 100L);
                             }
                         }
                     };
-                    this.drawActivity.handler.postDelayed(this.drawActivity.hideRunnable, 100L);
+                    this.drawActivity.handler.postDelayed(this.drawActivity.pollRunnable, 100L);
                 }
                 if (this.drawActivity.step >= this.steps) {
                     this.drawActivity.playButton.setText("Start Coloring");
