@@ -5,7 +5,7 @@ import android.util.Log;
 
 public final class c_2 {
     public static void a(String message) {
-        c(3, null, message);
+        c(Log.DEBUG, null, message);
     }
 
     public static void c(int priority, Throwable error, String message) {

@@ -2,6 +2,7 @@ package cn.hzw.doodledemo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -53,9 +54,8 @@ public class ToolsMainActivity extends e_2 {
             if (intent == null) {
                 return;
             }
-            // -1 is Activity.RESULT_OK. A missing or empty path shows no toast, and only -111
-            // shows the error toast.
-            if (resultCode == -1) {
+            // A missing or empty path shows no toast, and only -111 shows the error toast.
+            if (resultCode == RESULT_OK) {
                 String stringExtra = intent.getStringExtra("key_image_path");
                 if (!TextUtils.isEmpty(stringExtra)) {
                     Toast.makeText(this, "图片保存到: " + stringExtra, Toast.LENGTH_SHORT).show();
@@ -80,7 +80,7 @@ public class ToolsMainActivity extends e_2 {
             params.j = true;
             params.d = stringArrayListExtra.get(0);
             params.l = 6.0f;
-            params.o = -65536;
+            params.o = Color.RED;
             params.p = true;
             Intent doodleIntent = new Intent(this, DoodleActivity.class);
             doodleIntent.putExtra("key_doodle_params", params);
@@ -102,19 +102,19 @@ public class ToolsMainActivity extends e_2 {
         // This only logs a warning when a disk cache was already assigned. The name generator is
         // still replaced.
         if (builder.j != null) {
-            d8.c_2.c(5, null, "diskCache() and diskCacheFileNameGenerator() calls overlap each other");
+            d8.c_2.c(Log.WARN, null, "diskCache() and diskCacheFileNameGenerator() calls overlap each other");
         }
         builder.k = fileNameGenerator;
 
         if (builder.j != null) {
-            d8.c_2.c(5, null, "diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
+            d8.c_2.c(Log.WARN, null, "diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
         }
         // 104857600 bytes is 100 MiB (100 × 1024 × 1024). Because it is positive, the size-limited
         // q7.b_2 branch below is taken.
         builder.h = 104857600;
 
         if (!(builder.b == null && builder.c == null)) {
-            d8.c_2.c(5, null, "threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
+            d8.c_2.c(Log.WARN, null, "threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
         }
         builder.g = 2;
         if (builder.b == null) {
@@ -185,7 +185,7 @@ public class ToolsMainActivity extends e_2 {
                 imageLoader.b = new g_2(configuration);
                 imageLoader.a = configuration;
             } else {
-                d8.c_2.c(5, null, "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
+                d8.c_2.c(Log.WARN, null, "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
             }
         }
         findViewById(R.id.btn_setting).setOnClickListener(new View.OnClickListener() {

@@ -144,7 +144,7 @@ public class DrawActivity extends e_2 {
         o_2 drmManager;
         // The DRM manager is cached in drmProvider under its lock and rebuilt only when the config
         // differs. Without a DRM config, or below API 18, o_2.a is used.
-        if (drmConfig != null && s0.a >= 18) {
+        if (drmConfig != null && s0.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             synchronized (drmProvider.a) {
                 if (!s0.a(drmConfig, drmProvider.b)) {
                     drmProvider.b = drmConfig;
